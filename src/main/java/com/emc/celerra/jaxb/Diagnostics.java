@@ -1,0 +1,8 @@
+package com.emc.celerra.jaxb;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "diagnostics")
+public class Diagnostics {
+
+}

@@ -1,0 +1,5 @@
+package com.emc.celerra.jaxb;
+
+public class NestedWorkType {
+
+}
