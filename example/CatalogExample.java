@@ -12,7 +12,7 @@ public class CatalogExample {
     public static void main(String[] args) throws Exception {
         InputStream catalog = new CelerraCatalogCreator().getCelerraCatalog(args[0], args[1], args[2], args[3]);
         if (catalog == null) {
-            System.out.println("The fetched document is not a Celerra catalog");
+            System.out.println("The fetched document is not a catalog");
             return;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -1,7 +1,7 @@
 package com.emc.celerra.util;
 
 /**
- * <code>CelerraException</code> is thrown when a Celerra operation fails <p>
+ * <code>CelerraException</code> is thrown when a catalog cannot be fetched or read <p>
  */
 public class CelerraException extends Exception {
 

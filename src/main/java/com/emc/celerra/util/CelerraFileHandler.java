@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * <code>CelerraFileHandler</code> reads what the names of Celerra software files carry <p>
+ * <code>CelerraFileHandler</code> reads what the names of software files carry <p>
  */
 public class CelerraFileHandler {
 
