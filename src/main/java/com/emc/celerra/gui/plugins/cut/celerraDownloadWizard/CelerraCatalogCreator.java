@@ -92,14 +92,14 @@ CelerraCatalogCreator {
 
             String applicationAreaContent = "";
             // Each root attribute becomes a child element named after the attribute, with its
-            // value as the text. For example, A="x" becomes <A>x</A>. With no attributes the area
+            // escaped value as the text. For example, A="x" becomes <A>x</A>. With no attributes the area
             // holds only a blank line.
             for(int j = 0; j < map.getLength(); j++)
             {
                 Node atributeNode= map.item(j);
                 applicationAreaContent +=
                         "<" + atributeNode.getNodeName() + ">" +
-                        atributeNode.getNodeValue() +
+                        escapeXml(atributeNode.getNodeValue()) +
                         "</" + atributeNode.getNodeName() + ">" + "\n";
             }
             applicationArea = MessageFormat.format(applicationArea, applicationAreaContent);
@@ -184,13 +184,13 @@ CelerraCatalogCreator {
                 	// For language packs, the Language attribute is derived from the file Name,
                 	// not read from the catalog.
                 	String language = CelerraFileHandler.convertNameToLanguage(name);
-                    // Size is passed as a String so it is inserted verbatim. As a Number,
+                    // Size is passed as an escaped String so it is inserted as text. As a Number,
                     // MessageFormat would add locale grouping, turning 1234567 into "1,234,567".
                     // Null fields print as "null".
-                    Object parameters[] = {strAbstract, (String)fileMap.get("Size"),
-                                           (String)fileMap.get("URL"),  name,
-                                           (String)fileMap.get("Title"), (String)fileMap.get("Version"),
-                                           language, (String)fileMap.get("Checksum")};
+                    Object parameters[] = {strAbstract, escapeXml((String)fileMap.get("Size")),
+                                           escapeXml((String)fileMap.get("URL")),  escapeXml(name),
+                                           escapeXml((String)fileMap.get("Title")), escapeXml((String)fileMap.get("Version")),
+                                           language, escapeXml((String)fileMap.get("Checksum"))};
                     createVersionHashMap(versionMap, version, release, MessageFormat.format(langFormat, parameters));
                 } else {
 
@@ -208,10 +208,10 @@ CelerraCatalogCreator {
                 		}
                 	}
                 	
-                    Object parameters[] = {strAbstract, (String)fileMap.get("Size"),
-                    		               url,  
-                    		               name, 
-                                           (String)fileMap.get("Checksum")};
+                    Object parameters[] = {strAbstract, escapeXml((String)fileMap.get("Size")),
+                    		               escapeXml(url),  
+                    		               escapeXml(name), 
+                                           escapeXml((String)fileMap.get("Checksum"))};
                     createVersionHashMap(versionMap, version, release, MessageFormat.format(format, parameters));
                 }
             }
@@ -247,7 +247,7 @@ CelerraCatalogCreator {
         for (Iterator versionIterator = versionSet.iterator(); versionIterator.hasNext();) {
             String version = (String) versionIterator.next();
             releaseNodes = createReleaseNodesXML((HashMap)versionMap.get(version), releaseSet);
-            Object parameters[] = {version, releaseNodes};
+            Object parameters[] = {escapeXml(version), releaseNodes};
             consolidatedXML += MessageFormat.format(versionFormat, parameters);
         }
         return consolidatedXML;
@@ -263,7 +263,7 @@ CelerraCatalogCreator {
         for (Iterator releaseIterator = releaseSet.iterator(); releaseIterator.hasNext();) {
             release = (String) releaseIterator.next();
             releaseBlock = (String) releaseMap.get(release);
-            resultReleaseSet += (releaseBlock != null)? MessageFormat.format(releaseFormat, release, releaseBlock): "";
+            resultReleaseSet += (releaseBlock != null)? MessageFormat.format(releaseFormat, escapeXml(release), releaseBlock): "";
         }
         return resultReleaseSet;
     }
@@ -286,5 +286,14 @@ CelerraCatalogCreator {
             }
         }
         return tagName;
+    }
+
+    /**
+     * Escapes a fetched value for use as XML text or a double-quoted attribute value. Null stays
+     * null, so it still prints as "null".
+     */
+    private static String escapeXml(String value) {
+        return (value == null)? null: value.replace("&", "&amp;").replace("<", "&lt;")
+                .replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

@@ -46,7 +46,7 @@ public class CelerraCatalogCreatorTest {
                 + " Name=\"nas_langpack_ja_JP_7.0.40.1.tar\" Title=\"Japanese\" Checksum=\"c2\"/>\n"
                 + "<File Abstract=\"Celerra NAS Release Notes\" Version=\"7.0.35.3\" Size=\"30\" URL=\"http://h/d/notes.pdf\" Checksum=\"c3\"/>\n"
                 + "<File Abstract=\"Something else\" Version=\"7.0.35.3\" Size=\"40\" URL=\"u/x\" Name=\"x\" Checksum=\"c4\"/>\n"
-                + "<File Abstract=\"Celerra NAS Software ISO\" Version=\"7.0.35.3\" Size=\"50\" URL=\"u/b.iso\" Name=\"b.iso\" Checksum=\"c5\"/>\n"
+                + "<File Abstract=\"Celerra NAS Software ISO\" Version=\"7.0.35.3\" Size=\"50\" URL=\"u/b.iso?a=1&amp;b=&quot;2&quot;\" Name=\"b.iso\" Checksum=\"c5\"/>\n"
                 + "</CelerraCatalog>");
         String catalog = new Scanner(fetch("NAS"), "UTF-8").useDelimiter("\\A").next();
         assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<CelerraCatalog Type=\"Dynamic\">\n"
@@ -55,7 +55,7 @@ public class CelerraCatalogCreatorTest {
                 + "<NasVersion Version = \"7.0\">\n"
                 + "<NasRelease Release = \"7.0.35.3\">\n"
                 + "<ReleaseNotes Size=\"30\" URL=\"http://h/d/notes.pdf\" Name=\"notes.pdf\" Checksum=\"c3\"/>\n"
-                + "<NasSoftwareISO Size=\"50\" URL=\"u/b.iso\" Name=\"b.iso\" Checksum=\"c5\"/>\n\n</NasRelease>\n"
+                + "<NasSoftwareISO Size=\"50\" URL=\"u/b.iso?a=1&amp;b=&quot;2&quot;\" Name=\"b.iso\" Checksum=\"c5\"/>\n\n</NasRelease>\n"
                 + "<NasRelease Release = \"7.0.40.1\">\n"
                 + "<LanguagePack Size=\"20\" URL=\"u/l.tar\" Name=\"nas_langpack_ja_JP_7.0.40.1.tar\" Title=\"Japanese\""
                 + " Version=\"7.0.40.1\" Language=\"ja_JP\" Checksum=\"c2\"/>\n\n</NasRelease>\n\n</NasVersion>\n"
