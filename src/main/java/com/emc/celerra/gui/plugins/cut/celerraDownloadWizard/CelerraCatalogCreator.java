@@ -112,9 +112,7 @@ CelerraCatalogCreator {
             // The bytes are encoded as UTF-8 to match the encoding declared in the XML header. The
             // returned stream is built from this string, so it stays readable after the source
             // stream is closed.
-            InputStream catalogStream = new ByteArrayInputStream(catalog.getBytes("UTF-8"));
-
-            return catalogStream;
+            return new ByteArrayInputStream(catalog.getBytes("UTF-8"));
         }
 
         catch (Exception e)
